@@ -125,7 +125,7 @@ public  java.net.URLConnection openConnection(java.net.URL u) throws java.io.IOE
 		fn = null;
 	}
 	if(fn == null){
-		return super.openConnection(u);
+		throw new java.io.IOException("no jalsaren.css/-openConnection for " + u);
 		}}
 	 return (java.net.URLConnection) ((IFn)(fn)).invoke(this, u);
 }
