@@ -27,7 +27,11 @@ public class datasource__init {
       ((IFn)inNs.getRawRoot()).invoke(nsName);
       ((IFn)(new datasource$loading__6737__auto____1605())).invoke();
       if(!((Symbol)nsName).equals(Symbol.intern(null, "clojure.core"))) {
-         LockingTransaction.runInTransaction((Callable)new datasource$fn__3361());
+         try {
+            LockingTransaction.runInTransaction((Callable)new datasource$fn__3361());
+         } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+         }
       }
 
       Var target = const__3;

@@ -1,0 +1,15 @@
+package chrono.db;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class db$clear_task_estimate_BANG_ extends AFunction {
+    static final Var const__0 = RT.var("clojure.java.jdbc", "execute!");
+
+    public Object invoke(Object ds, Object id) {
+        return RT.first(((IFn) const__0.getRawRoot()).invoke(ds, RT.vector(
+                "UPDATE tasks SET estimate = NULL, estimate_decimal = NULL, estimate_unit = NULL WHERE id = ?", id)));
+    }
+}

@@ -1,0 +1,16 @@
+package chrono.db;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class db$delete_task_BANG_ extends AFunction {
+    static final Var const__0 = RT.var("clojure.java.jdbc", "execute!");
+
+    // Kept, in its place, for undelete-task!.
+    public Object invoke(Object ds, Object taskId) {
+        return RT.first(((IFn) const__0.getRawRoot()).invoke(ds, RT.vector(
+                "UPDATE tasks SET deleted = 1 WHERE id = ?", taskId)));
+    }
+}

@@ -1,0 +1,16 @@
+package chrono.db;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class db$update_task_estimate_BANG_ extends AFunction {
+    static final Var const__0 = RT.var("clojure.java.jdbc", "execute!");
+
+    public Object invoke(Object ds, Object id, Object estimate, Object estimateDecimal, Object estimateUnit) {
+        return RT.first(((IFn) const__0.getRawRoot()).invoke(ds, RT.vector(
+                "UPDATE tasks SET estimate = ?, estimate_decimal = ?, estimate_unit = ? WHERE id = ?",
+                estimate, estimateDecimal, estimateUnit, id)));
+    }
+}

@@ -1,0 +1,16 @@
+package chrono.db;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class db$update_task_name_BANG_ extends AFunction {
+    static final Var const__0 = RT.var("clojure.java.jdbc", "execute!");
+    static final Var const__1 = RT.var("chrono.db.db", "cleanse-task-name");
+
+    public Object invoke(Object ds, Object id, Object name) {
+        return RT.first(((IFn) const__0.getRawRoot()).invoke(ds, RT.vector("UPDATE tasks SET name = ? WHERE id = ?",
+                ((IFn) const__1.getRawRoot()).invoke(name), id)));
+    }
+}
