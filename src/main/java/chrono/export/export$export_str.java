@@ -18,6 +18,6 @@ public final class export$export_str extends AFunction {
         Object plans = ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(), currentPlanOnly);
         return ((IFn) const__4.getRawRoot()).invoke(
                 RT.map(RT.keyword(null, "plans"), ((IFn) const__3.getRawRoot()).invoke(const__2.getRawRoot(), plans)),
-                RT.keyword(null, "indent"), RT.booleanCast(pretty));
+                RT.keyword(null, "indent"), RT.booleanCast(pretty), RT.keyword(null, "escape-slash"), false);
     }
 }
