@@ -1,0 +1,18 @@
+package chrono;
+
+import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import javafx.scene.input.KeyCombination;
+import javafx.scene.input.KeyEvent;
+
+public final class macos_sys_keys$macos_sys_menu_covered_QMARK_ extends AFunction {
+    static final Var const__0 = RT.var("chrono.macos-sys-keys", "MENU-ONLY-KEY-CODE-COMBINATIONS");
+
+    public Object invoke(Object key_event) {
+        for (ISeq s = RT.seq(const__0.getRawRoot()); s != null; s = s.next())
+            if (((KeyCombination) s.first()).match((KeyEvent) key_event)) return true;
+        return false;
+    }
+}
