@@ -39,7 +39,11 @@ public class custom_text_area__init {
       ((IFn)inNs.getRawRoot()).invoke(nsName);
       ((IFn)(new custom_text_area$loading__6737__auto____1713())).invoke();
       if(!((Symbol)nsName).equals(Symbol.intern(null, "clojure.core"))) {
-         LockingTransaction.runInTransaction((Callable)new custom_text_area$fn__1748());
+         try {
+            LockingTransaction.runInTransaction((Callable)new custom_text_area$fn__1748());
+         } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+         }
       }
 
       // set only works on a thread-bound var; the binding pushed in the static block supplies it.

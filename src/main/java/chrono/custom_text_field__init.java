@@ -39,7 +39,11 @@ public class custom_text_field__init {
       ((IFn)inNs.getRawRoot()).invoke(nsName);
       ((IFn)(new custom_text_field$loading__6737__auto____5731())).invoke();
       if(!((Symbol)nsName).equals(Symbol.intern(null, "clojure.core"))) {
-         LockingTransaction.runInTransaction((Callable)new custom_text_field$fn__6208());
+         try {
+            LockingTransaction.runInTransaction((Callable)new custom_text_field$fn__6208());
+         } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+         }
       }
 
       // set needs a thread binding, which the static block pushed. The setting is undone when that
