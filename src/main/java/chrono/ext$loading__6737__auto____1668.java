@@ -9,9 +9,12 @@ import clojure.lang.Var;
 public final class ext$loading__6737__auto____1668 extends AFunction {
     static final Var const__0 = RT.var("clojure.core", "refer");
     static final Symbol const__1 = Symbol.intern("clojure.core");
+    static final Var const__2 = RT.var("clojure.core", "require");
 
     public Object invoke() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
+        ((IFn) const__2.getRawRoot()).invoke(Symbol.intern("jalsaren.api"), Symbol.intern("jalsaren.prop"),
+                Symbol.intern("jalsaren.mutator"), Symbol.intern("jalsaren.lifecycle"));
         return null;
     }
 }
