@@ -147,7 +147,8 @@
       (advance [_ c desc opts]
         (assoc c :desc desc :props (advance-props (instance c) props (:props c) (:desc c) desc skip opts)))
       (delete [_ c opts]
-        (let [i (instance c)] (when (or (instance? Window i) (instance? Dialog i)) (.hide i)))
+        ;; hide() on a hidden Dialog fires its hidden events again, so only a showing one is hidden.
+        (let [i (instance c)] (when (and (or (instance? Window i) (instance? Dialog i)) (.isShowing i)) (.hide i)))
         (delete-props props (:props c) opts)))))
 
 ;; The props of a JavaFX class, found by reflection: setX / initX (:x), getX answering a List
