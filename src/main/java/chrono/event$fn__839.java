@@ -1,0 +1,18 @@
+package chrono;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class event$fn__839 extends AFunction {
+    static final Keyword const__0 = RT.keyword(null, "state");
+    static final Keyword const__1 = RT.keyword(null, "focused-task-id");
+    static final Keyword const__2 = RT.keyword(null, "dispatch");
+    static final Keyword const__3 = RT.keyword("event", "type");
+    static final Keyword const__4 = RT.keyword("chrono.event", "loosey-focus-task-by-id-async");
+    static final Keyword const__5 = RT.keyword(null, "task-id");
+
+    public Object invoke(Object event) {
+        return RT.map(const__2, RT.map(const__3, const__4, const__5, RT.get(RT.get(event, const__0), const__1)));
+    }
+}
