@@ -71,7 +71,11 @@ public class core__init {
       // nsName is never clojure.core here, so the transaction always runs. The STM may retry its
       // body if another transaction conflicts.
       if(!((Symbol)nsName).equals(Symbol.intern(null, "clojure.core"))) {
-         LockingTransaction.runInTransaction((Callable)new core$fn__2040());
+         try {
+            LockingTransaction.runInTransaction((Callable)new core$fn__2040());
+         } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+         }
       }
 
       ((IFn)(new core$fn__2042())).invoke();
