@@ -1,0 +1,14 @@
+package chrono;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class event$fn__438 extends AFunction {
+    static final Var const__0 = RT.var("chrono.db.db", "settings!");
+
+    public Object invoke(Object event) {
+        return RT.map(RT.keyword(null, "update"), RT.map(RT.keyword(null, "method"), const__0.getRawRoot(),
+                RT.keyword(null, "args"), RT.vector(RT.map(RT.keyword(null, "checkbox-warn"), "disabled"))));
+    }
+}

@@ -1,0 +1,12 @@
+package chrono;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+public final class event$fn__882 extends AFunction {
+    public Object invoke(Object event) {
+        return RT.map(RT.keyword(null, "dispatch"), RT.map(RT.keyword("event", "type"), RT.keyword("chrono.event", "create-task-internal"),
+                RT.keyword(null, "relative-task-id"), RT.get(event, RT.keyword(null, "task-id")),
+                RT.keyword(null, "relativity"), RT.keyword(null, "after")));
+    }
+}
