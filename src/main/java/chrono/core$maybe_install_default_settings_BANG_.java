@@ -17,7 +17,7 @@ public final class core$maybe_install_default_settings_BANG_ extends AFunction {
             RT.keyword(null, "theme-id"), RT.keyword(null, "basic"),
             RT.keyword(null, "meta-theme-id"), RT.keyword(null, "lite"),
             RT.keyword(null, "density-id"), RT.keyword(null, "comfortable"),
-            RT.keyword(null, "font-size"), "1",
+            RT.keyword(null, "font-size"), "1.1",
             RT.keyword(null, "rainbow-links"), "enabled",
             RT.keyword(null, "calendar-pos"), "right",
             RT.keyword(null, "backup-frequency-mins"), "60");
