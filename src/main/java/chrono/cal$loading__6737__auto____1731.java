@@ -9,9 +9,11 @@ import clojure.lang.Var;
 public final class cal$loading__6737__auto____1731 extends AFunction {
     static final Var const__0 = RT.var("clojure.core", "refer");
     static final Symbol const__1 = Symbol.intern("clojure.core");
+    static final Var const__2 = RT.var("clojure.core", "require");
 
     public Object invoke() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
+        ((IFn) const__2.getRawRoot()).invoke(Symbol.intern("chrono.domain"));
         return null;
     }
 }

@@ -1,0 +1,11 @@
+package chrono;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Util;
+
+public final class cal$end_of_range_QMARK_ extends AFunction {
+    public Object invoke(Object candidate, Object range) {
+        return Util.equiv(candidate, RT.nth(range, 1, null));
+    }
+}
