@@ -14,7 +14,6 @@ import javafx.scene.control.Button;
 import javafx.scene.control.ButtonType;
 import javafx.scene.control.DialogPane;
 import javafx.stage.Window;
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -118,7 +117,6 @@ class EventPlansTest {
     @BeforeAll
     static void load() throws Exception {
         // Runs once chrono.core and chrono.event are in the build.
-        Assumptions.assumeTrue(EventPlansTest.class.getResource("/chrono/core__init.class") != null);
         Clojure.var("clojure.core", "require").invoke(Clojure.read("chrono.core"));
         handler = (IFn) ((IDeref) Clojure.var("chrono.core", "event-handler")).deref();
         state = (Atom) ((IDeref) Clojure.var("chrono.core", "*state")).deref();

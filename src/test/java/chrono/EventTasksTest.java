@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 class EventTasksTest {
     static Object ds;
@@ -71,7 +70,6 @@ class EventTasksTest {
     @BeforeAll
     static void startUp() throws InterruptedException {
         // chrono.event and chrono.core join the build together, once all of their classes exist.
-        assumeTrue(EventTasksTest.class.getResource("/chrono/core__init.class") != null);
         Clojure.var("clojure.core", "require").invoke(Clojure.read("chrono.core"));
         ds = Clojure.var("chrono.datasource", "get-instance").invoke();
         Clojure.var("chrono.core", "maybe-install-default-settings!").invoke();

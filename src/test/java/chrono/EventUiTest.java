@@ -19,7 +19,6 @@ import javafx.scene.layout.StackPane;
 import javafx.scene.layout.VBox;
 import javafx.stage.Stage;
 import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -78,7 +77,6 @@ class EventUiTest {
     @BeforeAll
     static void setUp() throws Exception {
         // Runs once chrono.core and chrono.event are in the build.
-        Assumptions.assumeTrue(EventUiTest.class.getResource("/chrono/core__init.class") != null);
         Clojure.var("clojure.core", "require").invoke(Clojure.read("chrono.core"));
         dispatch = (IFn) ((Var) Clojure.var("chrono.core", "event-handler")).deref();
         state = (Atom) ((Var) Clojure.var("chrono.core", "*state")).deref();
