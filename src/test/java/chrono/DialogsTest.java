@@ -13,7 +13,7 @@ class DialogsTest {
         // The dialogs joined as the main window will: several top-level descriptions, each non-nil
         // while its flag is set. Events reach the map-event handler (and dispatch-ref) without :fx/event.
         fxClj("""
-            (require 'chrono.plan-dialog 'chrono.prefs-dialog 'chrono.search-dialog 'chrono.lic-key-dialog 'chrono.sek.core 'jalsaren.api)
+            (require 'chrono.plan-dialog 'chrono.prefs-dialog 'chrono.search-dialog 'chrono.lic-key-dialog 'chrono.event 'jalsaren.api)
             (in-ns 'chrono.dialogs-test)
             (clojure.core/refer-clojure)
             (import '[javafx.scene.control ButtonType Dialog])
@@ -123,13 +123,15 @@ class DialogsTest {
                   _ (press d ButtonType/OK)
                   open (.isShowing d)
                   _ (press d ButtonType/CANCEL)]
-              [n status open @events (chrono.sek.core/goodie-lichen-kee? (:license-key (first @events)))])
+              [n status open @events
+               (chrono.event/handle (assoc (first @events) :state (assoc base :show-license-key-dialog? true)))])
             """);
         assertClj("""
             [1 "Trial: 26 days left." true
              [{:event/type :chrono.event/update-license-key :license-key "not-a-key.AAAA"}
               {:event/type :chrono.event/hide-license-key-dialog :fx/event? true}]
-             false]
+             {:dispatch {:event/type :chrono.event/alert-err :header "Invalid licence key"
+                         :content "That licence key is not valid."}}]
             """, r);
     }
 }
