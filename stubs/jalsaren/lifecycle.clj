@@ -236,9 +236,13 @@
                                                              (and (not %2) (.isShowing %1)) (.hide %1)))
                                       scalar)]])
               (when (idx ["addEventFilter" 2])
-                [[:event-filter (prop/make (mutator/adder-remover #(.addEventFilter %1 Event/ANY %2)
-                                                                  #(.removeEventFilter %1 Event/ANY %2))
-                                           event-handler :coerce #(some-> % FnListener.))]])))))))
+                ;; A filter is removed only by the very object added, kept in the instance's properties.
+                [[:event-filter (prop/make (mutator/adder-remover #(let [l (FnListener. %2)]
+                                                                     (.put (.getProperties %1) [::filter %2] l)
+                                                                     (.addEventFilter %1 Event/ANY l))
+                                                                  #(some->> (.remove (.getProperties %1) [::filter %2])
+                                                                            (.removeEventFilter %1 Event/ANY)))
+                                           event-handler)]])))))))
 
 ;; Keyword types: :v-box -> javafx.scene.layout.VBox, built with its no-argument constructor.
 

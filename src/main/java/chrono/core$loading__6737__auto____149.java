@@ -13,7 +13,7 @@ public final class core$loading__6737__auto____149 extends AFunction {
 
     public Object invoke() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) const__2.getRawRoot()).invoke(Symbol.intern("chrono.common.file-sys"), Symbol.intern("chrono.datasource"), Symbol.intern("chrono.db.db"), Symbol.intern("chrono.export.c-import"), Symbol.intern("chrono.event"), Symbol.intern("jalsaren.api"));
+        ((IFn) const__2.getRawRoot()).invoke(Symbol.intern("chrono.common.file-sys"), Symbol.intern("chrono.datasource"), Symbol.intern("chrono.db.db"), Symbol.intern("chrono.export.c-import"), Symbol.intern("chrono.event"), Symbol.intern("chrono.view"), Symbol.intern("jalsaren.api"));
         return null;
     }
 }
