@@ -26,11 +26,13 @@ public final class view$plan_control extends AFunction {
         }
     };
 
-    // The plans and, last, the create-plan marker; choosing one dispatches ::choose-plan. A new
-    // plan-control-ts makes a new combo box, showing the active plan again.
+    // The plans and, last, the create-plan marker; choosing one dispatches ::choose-plan. The combo
+    // box is made again (never advanced) for new plans, a new active plan or a new
+    // plan-control-ts, which shows the active plan again: changing its items in place would
+    // select another plan.
     public Object invoke(Object m) {
         Object items = RT.conj((IPersistentCollection) PersistentVector.create(RT.seq(RT.get(m, PLANS))), const__1.getRawRoot());
-        return RT.map(TYPE, const__2.getRawRoot(), RT.keyword(null, "key"), RT.get(m, TS),
+        return RT.map(TYPE, const__2.getRawRoot(), RT.keyword(null, "key"), RT.vector(RT.get(m, TS), RT.get(m, PLANS), RT.get(m, PLAN)),
                 RT.keyword(null, "desc"), RT.map(TYPE, RT.keyword(null, "combo-box"),
                         RT.keyword(null, "style-class"), "plan-control",
                         RT.keyword(null, "focus-traversable"), false,

@@ -21,6 +21,7 @@ public final class view$task_row_estimate_editor extends AFunction {
                 RT.keyword(null, "text"), display == null ? "" : display,
                 RT.keyword(null, "prompt-text"), editing ? "3h, 1.5d, 2w" : "",
                 RT.keyword(null, "editable"), editing,
+                RT.keyword(null, "context-menu"), editing ? null : RT.get(m, RT.keyword(null, "context-menu")),
                 RT.keyword(null, "pref-column-count"), 7,
                 RT.keyword(null, "text-formatter"), RT.map(TYPE, RT.keyword(null, "text-formatter"), RT.keyword(null, "filter"), const__2.getRawRoot()),
                 RT.keyword(null, "event-filter"), RT.map(RT.keyword("event", "type"), RT.keyword("chrono.event", editing

@@ -30,6 +30,7 @@ public final class view$task_row_name_editor extends AFunction {
                 RT.keyword(null, "style-class"), classes(RT.vector("task-row-name-editor"), m, "focused", "editing", "completed", "due-today", "search-found"),
                 RT.keyword(null, "text"), RT.get(task, RT.keyword("tasks", "name")),
                 RT.keyword(null, "editable"), editing,
+                RT.keyword(null, "context-menu"), editing ? null : RT.get(m, RT.keyword(null, "context-menu")),
                 RT.keyword("h-box", "hgrow"), RT.keyword(null, "always"),
                 RT.keyword(null, "event-filter"), editing ? null : RT.map(RT.keyword("event", "type"),
                         RT.keyword("chrono.event", "task-row-name-editor-NOT-editing-self-event-filter"), RT.keyword(null, "task-id"), id));

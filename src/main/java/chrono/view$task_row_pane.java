@@ -44,8 +44,6 @@ public final class view$task_row_pane extends AFunction {
         }
         boolean selected = RT.booleanCast(RT.contains(RT.get(m, RT.keyword(null, "selected?")), id));
         boolean leftover = RT.booleanCast(RT.contains(RT.get(m, RT.keyword(null, "leftover-tasks-ids-set")), id));
-        IPersistentMap editor = (IPersistentMap) RT.assoc(RT.assoc(RT.assoc(m, RT.keyword(null, "completed?"), completed),
-                RT.keyword(null, "due-today?"), dueToday), RT.keyword(null, "search-found?"), found);
         boolean focused = RT.booleanCast(RT.get(m, FOCUSED));
         String[] names = {"focused", "selected", "completed", "due-today", "leftover"};
         boolean[] flags = {focused, selected, completed, dueToday, leftover};
@@ -61,6 +59,9 @@ public final class view$task_row_pane extends AFunction {
                 TASK_ID, id,
                 RT.keyword(null, "prev-active-plan"), RT.get(m, RT.keyword(null, "prev-active-plan")),
                 RT.keyword(null, "on-task-today?"), onToday));
+        // The editors get the menu too: a text field answers a context-menu request itself.
+        IPersistentMap editor = (IPersistentMap) RT.assoc(RT.assoc(RT.assoc(RT.assoc(m, RT.keyword(null, "completed?"), completed),
+                RT.keyword(null, "due-today?"), dueToday), RT.keyword(null, "search-found?"), found), RT.keyword(null, "context-menu"), menu);
         return ((IFn) const__8.getRawRoot()).invoke(RT.map(RT.keyword(null, "user-data"), id, RT.keyword(null, "task-context-menu*"), menu),
                 RT.map(TYPE, RT.keyword(null, "h-box"),
                         RT.keyword(null, "style-class"), classes,
