@@ -9,9 +9,9 @@
   (fn [state] (apply f state args)))
 
 ;; (renderer state) renders the state's description on the JavaFX thread: at once when called
-;; there (answering the root object), else later, the latest state winning. A state that arrives
-;; while a render runs (an event the render itself fired) is rendered after it, also later.
-;; (renderer) answers the root object.
+;; there (answering the root object), else later. A state that arrives while a render runs (an
+;; event the render itself fired) is rendered after it, also later. A later render takes the
+;; latest state given, so it never brings back an older one. (renderer) answers the root object.
 (defn create-renderer [& {:keys [middleware opts] :or {middleware identity}}]
   (try (Platform/startup (fn [])) (catch IllegalStateException _))
   (let [root (atom nil) pending (atom nil) scheduled (atom false) rendering (volatile! false)
@@ -23,10 +23,10 @@
     (fn render-or-defer
       ([] (l/instance @root))
       ([state]
+       (reset! pending [state])
        (if (and (Platform/isFxApplicationThread) (not @rendering))
          (render! state)
-         (do (reset! pending [state])
-             (when (compare-and-set! scheduled false true)
+         (do (when (compare-and-set! scheduled false true)
                (Platform/runLater #(do (reset! scheduled false) (render-or-defer (first @pending)))))
              nil))))))
 

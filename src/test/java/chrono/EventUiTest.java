@@ -62,8 +62,13 @@ class EventUiTest {
     }
 
     static void key(Node target, KeyCode code) throws Exception {
+        key(target, code, false);
+    }
+
+    static void key(Node target, KeyCode code, boolean shortcut) throws Exception {
+        boolean mac = System.getProperty("os.name").toLowerCase().startsWith("mac");
         onFx(() -> {
-            Event.fireEvent(target, new KeyEvent(KeyEvent.KEY_PRESSED, "", "", code, false, false, false, false));
+            Event.fireEvent(target, new KeyEvent(KeyEvent.KEY_PRESSED, "", "", code, false, shortcut && !mac, false, shortcut && mac));
             return null;
         });
     }
@@ -150,5 +155,11 @@ class EventUiTest {
         assertEquals(null, get("editing-id"));
         assertEquals("Ui renamed", onFx(names[1]::getText));
         assertEquals("Ui renamed", dbName(1));
+
+        // Away from macOS the menus are in the window, so the task list takes the undo key itself.
+        if (!System.getProperty("os.name").toLowerCase().startsWith("mac")) {
+            key(names[1], KeyCode.Z, true);
+            await("undone in the db", () -> "Ui two".equals(dbName(1)));
+        }
     }
 }

@@ -9,17 +9,18 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class MacosSysKeysTest {
+    static final boolean mac = System.getProperty("os.name").toLowerCase().startsWith("mac");
+
     static KeyEvent press(KeyCode code, boolean shift, boolean shortcut) {
-        boolean mac = System.getProperty("os.name").toLowerCase().startsWith("mac");
         return new KeyEvent(KeyEvent.KEY_PRESSED, "", "", code, shift, shortcut && !mac, false, shortcut && mac);
     }
 
     @Test
-    void menuOnlyCombinationsAreCoveredOthersNot() {
+    void menuOnlyCombinationsAreCoveredOnMacOnly() {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("chrono.macos-sys-keys"));
         IFn covered = Clojure.var("chrono.macos-sys-keys", "macos-sys-menu-covered?");
-        assertEquals(true, covered.invoke(press(KeyCode.Q, false, true)));
-        assertEquals(true, covered.invoke(press(KeyCode.Z, true, true)));
+        assertEquals(mac, covered.invoke(press(KeyCode.Q, false, true)));
+        assertEquals(mac, covered.invoke(press(KeyCode.Z, true, true)));
         assertEquals(false, covered.invoke(press(KeyCode.Z, true, false)));
         assertEquals(false, covered.invoke(press(KeyCode.J, true, false)));
     }
