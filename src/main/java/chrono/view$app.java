@@ -33,6 +33,9 @@ public final class view$app extends AFunction {
     static final Var const__16 = RT.var("chrono.lic-info", "no-goodie-and-trial-expired?");
     static final Var const__17 = RT.var("chrono.ext", "with-props*");
     static final Var const__18 = RT.var("jalsaren.api", "ext-on-instance-lifecycle");
+    static final Var const__19 = RT.var("chrono.macos", "install-menu*");
+    static final Var const__20 = RT.var("chrono.view", "default-window-width");
+    static final Var const__21 = RT.var("chrono.view", "default-window-height");
     static final Keyword TYPE = RT.keyword("fx", "type"), EVENT_TYPE = RT.keyword("event", "type"), STYLE_CLASS = RT.keyword(null, "style-class"),
             PLAN = RT.keyword(null, "plan");
 
@@ -79,9 +82,18 @@ public final class view$app extends AFunction {
         Object tasksAndNotes = ((IFn) const__5.getRawRoot()).invoke(m);
         Object cal = ((IFn) const__6.getRawRoot()).invoke(m);
         boolean calRight = RT.booleanCast(((IFn) const__13.getRawRoot()).invoke(prefs));
+        // The menus, in a group made once: the system menu bar where there is one, else at the top.
+        IFn installMenu = new AFunction() {
+            public Object invoke(Object group) {
+                return ((IFn) const__19.getRawRoot()).invoke(group, RT.get(state, RT.keyword(null, "dispatch-ref")));
+            }
+        };
         Object content = RT.map(TYPE, RT.keyword(null, "border-pane"), STYLE_CLASS, "chronos",
                 RT.keyword(null, "disable"), expired,
-                RT.keyword(null, "top"), ((IFn) const__4.getRawRoot()).invoke(m),
+                RT.keyword(null, "top"), RT.map(TYPE, RT.keyword(null, "v-box"), RT.keyword(null, "children"), RT.vector(
+                        RT.map(TYPE, const__18.getRawRoot(), RT.keyword(null, "on-created"), installMenu,
+                                RT.keyword(null, "desc"), RT.map(TYPE, RT.keyword(null, "group"))),
+                        ((IFn) const__4.getRawRoot()).invoke(m))),
                 RT.keyword(null, "center"), RT.map(TYPE, RT.keyword(null, "h-box"), STYLE_CLASS, "chronos-center",
                         RT.keyword(null, "children"), calRight ? RT.vector(tasksAndNotes, cal) : RT.vector(cal, tasksAndNotes)),
                 RT.keyword(null, "bottom"), ((IFn) const__7.getRawRoot()).invoke(m));
@@ -104,11 +116,13 @@ public final class view$app extends AFunction {
                 return dispatch.invoke(RT.map(EVENT_TYPE, RT.keyword("chrono.event", "window-size-change"), key, value));
             }
         };
+        // The window starts at the default size; its size changes go to the state (for the
+        // editing mask) and never come back to it.
         Object stage = RT.map(TYPE, RT.keyword(null, "stage"),
                 RT.keyword(null, "title"), "Chronos",
                 RT.keyword(null, "showing"), RT.booleanCast(RT.get(state, RT.keyword(null, "showing?"))),
-                RT.keyword(null, "width"), RT.get(state, RT.keyword(null, "window-width")),
-                RT.keyword(null, "height"), RT.get(state, RT.keyword(null, "window-height")),
+                RT.keyword(null, "width"), const__20.getRawRoot(),
+                RT.keyword(null, "height"), const__21.getRawRoot(),
                 RT.keyword(null, "on-width-changed"), ((IFn) RT.var("clojure.core", "partial").getRawRoot()).invoke(size, RT.keyword(null, "width")),
                 RT.keyword(null, "on-height-changed"), ((IFn) RT.var("clojure.core", "partial").getRawRoot()).invoke(size, RT.keyword(null, "height")),
                 RT.keyword(null, "on-focused-changed"), on("window-focused-changed"),

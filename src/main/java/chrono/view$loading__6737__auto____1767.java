@@ -18,7 +18,7 @@ public final class view$loading__6737__auto____1767 extends AFunction {
                 Symbol.intern("chrono.custom-text-area"), Symbol.intern("chrono.view-image"), Symbol.intern("chrono.cal"),
                 Symbol.intern("chrono.style.style"), Symbol.intern("chrono.well-known"), Symbol.intern("chrono.lic-info"),
                 Symbol.intern("chrono.stray"), Symbol.intern("chrono.plan-dialog"), Symbol.intern("chrono.prefs-dialog"),
-                Symbol.intern("chrono.search-dialog"), Symbol.intern("chrono.lic-key-dialog"), Symbol.intern("jalsaren.api")}));
+                Symbol.intern("chrono.search-dialog"), Symbol.intern("chrono.lic-key-dialog"), Symbol.intern("chrono.macos"), Symbol.intern("jalsaren.api")}));
         return null;
     }
 }
