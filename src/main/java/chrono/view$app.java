@@ -8,10 +8,15 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import javafx.geometry.Insets;
+import javafx.scene.Node;
 import javafx.scene.Scene;
+import javafx.scene.control.TextInputControl;
+import javafx.scene.input.KeyCombination;
+import javafx.scene.input.KeyEvent;
 import javafx.stage.WindowEvent;
 
 import java.time.LocalDate;
+import java.util.Map;
 
 public final class view$app extends AFunction {
     static final Var const__0 = RT.var("chrono.view", "create-now");
@@ -97,10 +102,25 @@ public final class view$app extends AFunction {
                 RT.keyword(null, "center"), RT.map(TYPE, RT.keyword(null, "h-box"), STYLE_CLASS, "chronos-center",
                         RT.keyword(null, "children"), calRight ? RT.vector(tasksAndNotes, cal) : RT.vector(cal, tasksAndNotes)),
                 RT.keyword(null, "bottom"), ((IFn) const__7.getRawRoot()).invoke(m));
+        // A key press the handlers leave goes to the menus' key combinations before a task's text
+        // field (not being edited) would swallow it.
         IFn filter = new AFunction() {
             public Object invoke(Object e) {
                 Object event = ((IFn) const__11.getRawRoot()).invoke(e);
-                return event == null ? null : dispatch.invoke(event);
+                if (event != null) {
+                    dispatch.invoke(event);
+                }
+                if (event != null && e instanceof KeyEvent ke && !ke.isConsumed()
+                        && !(ke.getTarget() instanceof TextInputControl t && t.isEditable())) {
+                    for (Map.Entry<KeyCombination, Runnable> a : ((Node) ke.getSource()).getScene().getAccelerators().entrySet()) {
+                        if (a.getKey().match(ke)) {
+                            ke.consume();
+                            a.getValue().run();
+                            break;
+                        }
+                    }
+                }
+                return null;
             }
         };
         Object root = RT.map(TYPE, RT.keyword(null, "stack-pane"), STYLE_CLASS, "chronos-stack-pane",
