@@ -11,6 +11,7 @@ public final class macos_actions$user_guide_from_os_BANG_ extends AFunction {
     // The guide is the tutorial plan: a fresh copy of it becomes the active plan.
     public Object invoke(Object dispatch_BANG_) {
         ((IFn) const__0.getRawRoot()).invoke();
-        return ((IFn) dispatch_BANG_).invoke(macos_actions$fn__5663.event("load-plans"));
+        return ((IFn) dispatch_BANG_).invoke(RT.assoc(macos_actions$fn__5663.event("load-plans"),
+                RT.keyword(null, "then"), macos_actions$fn__5663.event("focus-first-best-task-async")));
     }
 }
