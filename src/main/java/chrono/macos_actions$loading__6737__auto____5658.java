@@ -13,7 +13,7 @@ public final class macos_actions$loading__6737__auto____5658 extends AFunction {
 
     public Object invoke() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) const__2.getRawRoot()).invoke(Symbol.intern("chrono.event"), Symbol.intern("chrono.export.c-import"), Symbol.intern("chrono.macos-sys-keys"), Symbol.intern("chrono.sek.ver-info"));
+        ((IFn) const__2.getRawRoot()).invoke(Symbol.intern("chrono.event"), Symbol.intern("chrono.common.file-sys"), Symbol.intern("chrono.macos-sys-keys"), Symbol.intern("chrono.sek.ver-info"));
         return null;
     }
 }

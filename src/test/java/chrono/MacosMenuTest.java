@@ -14,12 +14,12 @@ class MacosMenuTest {
                   bar (chrono.macos/install-menu* (javafx.scene.Group.) (atom #(swap! events conj %)))
                   menus (vec (.getMenus bar))
                   item (fn [m label] (first (filter #(= label (.getText %)) (.getItems (menus m)))))]
-              (doseq [[m label] [[0 "Preferences\\u2026"] [1 "New plan\\u2026"] [2 "Undo"] [3 "Keyboard shortcuts"]]] (.fire (item m label)))
-              (let [[_ _ undo] @events
+              (doseq [[m label] [[0 "Preferences\\u2026"] [1 "New plan\\u2026"] [2 "Undo"] [3 "User guide"] [3 "Keyboard shortcuts"]]] (.fire (item m label)))
+              (let [[_ _ undo guide] @events
                     handle #(chrono.event/handle (assoc undo :state %))]
                 [(vec (for [m menus] (vec (cons (.getText m) (for [i (.getItems m) :when (seq (.getText i))]
                                                                [(.getText i) (some-> (.getAccelerator i) str)])))))
-                 (mapv :event/type @events)
+                 (mapv :event/type @events) (.exists (java.io.File. (java.net.URI. (:url guide))))
                  (handle {:focused-task-id 4}) (handle {:focused-task-id 4 :editing-id 4})]))
             """);
         assertClj("""
@@ -31,7 +31,7 @@ class MacosMenuTest {
                ["Delete task" "Delete"] ["Search\\u2026" "Slash"]]
               ["Help" ["User guide" nil] ["Keyboard shortcuts" nil]]]
              [:chrono.event/show-prefs-dialog! :chrono.event/open-create-plan
-              :chrono.macos-actions/dispatch-event-type-if-NOT-editing! :chrono.event/alert-simple]
+              :chrono.macos-actions/dispatch-event-type-if-NOT-editing! :chrono.event/open-url :chrono.event/alert-simple] true
              {:dispatch {:event/type :chrono.event/undo :task-id 4}} nil]""", r);
     }
 }
