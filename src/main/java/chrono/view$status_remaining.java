@@ -21,7 +21,7 @@ public final class view$status_remaining extends AFunction {
             text = "No estimates yet";
         } else {
             text = "Remaining: " + RT.get(m, RT.keyword(null, "remain-tasks-str")) + ", " + RT.get(m, RT.keyword(null, "remain-days-str"))
-                    + " \u00b7 " + RT.get(m, RT.keyword(null, "percent-complete")) + "% of " + total + " days from "
+                    + " \u00b7 " + RT.get(m, RT.keyword(null, "percent-complete")) + "% of " + total + (Numbers.equiv(total, 1) ? " day" : " days") + " from "
                     + ((IFn) const__0.getRawRoot()).invoke(start) + ", " + ((LocalDate) start).getYear();
         }
         int selected = RT.count(RT.get(m, RT.keyword(null, "selected?")));
