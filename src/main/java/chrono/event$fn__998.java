@@ -58,7 +58,7 @@ public final class event$fn__998 extends AFunction {
         if (RT.booleanCast(((IFn) const__4.getRawRoot()).invoke(k))) {
             return ((IFn) const__5.getRawRoot()).invoke(state, e);
         }
-        if (shortcut && code == KeyCode.ENTER) {
+        if (shortcut && (code == KeyCode.ENTER || code == KeyCode.T && !e.isShiftDown())) {
             if (editing_id != null) {
                 return ((IFn) const__6.getRawRoot()).invoke(state, e, k);
             }

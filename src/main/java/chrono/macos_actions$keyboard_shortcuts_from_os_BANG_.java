@@ -21,7 +21,7 @@ public final class macos_actions$keyboard_shortcuts_from_os_BANG_ extends AFunct
                 RT.keyword(null, "content"), String.join("\n",
                         "Up, Down, Home, End: go to a task",
                         "Enter: edit the task; Enter again keeps it, Escape drops it; Tab: name or estimate",
-                        m + "Enter: new task after this one (with Shift: before)",
+                        m + "Enter or " + m + "T: new task after this one (" + m + "Shift+Enter: before)",
                         "Space: select; Backspace: delete",
                         m + "Up, " + m + "Down: move the task",
                         m + "[, " + m + "]: previous or next plan",

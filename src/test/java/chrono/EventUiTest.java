@@ -161,5 +161,10 @@ class EventUiTest {
             key(names[1], KeyCode.Z, true);
             await("undone in the db", () -> "Ui two".equals(dbName(1)));
         }
+
+        key(names[1], KeyCode.T, true);
+        await("a new task after the focused one", () -> RT.count(get("tasks")) == 4);
+        assertEquals(ids[1], RT.get(RT.nth(get("tasks"), 1), Keyword.intern("tasks", "id")));
+        assertEquals(ids[2], RT.get(RT.nth(get("tasks"), 3), Keyword.intern("tasks", "id")));
     }
 }
