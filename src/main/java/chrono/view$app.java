@@ -11,6 +11,7 @@ import javafx.geometry.Insets;
 import javafx.scene.Node;
 import javafx.scene.Scene;
 import javafx.scene.control.TextInputControl;
+import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyCombination;
 import javafx.scene.input.KeyEvent;
 import javafx.stage.WindowEvent;
@@ -123,9 +124,19 @@ public final class view$app extends AFunction {
                 return null;
             }
         };
+        // Behind the trial-expired splash no key reaches the task list or the menus' key
+        // combinations; Enter still fires the splash's default button.
+        IFn locked = new AFunction() {
+            public Object invoke(Object e) {
+                if (e instanceof KeyEvent ke && ke.getCode() != KeyCode.ENTER) {
+                    ke.consume();
+                }
+                return null;
+            }
+        };
         Object root = RT.map(TYPE, RT.keyword(null, "stack-pane"), STYLE_CLASS, "chronos-stack-pane",
                 RT.keyword(null, "style"), "-fx-font-size: " + ((IFn) const__15.getRawRoot()).invoke(prefs) + "em;",
-                RT.keyword(null, "event-filter"), expired ? null : filter,
+                RT.keyword(null, "event-filter"), expired ? locked : filter,
                 RT.keyword(null, "on-insets-changed"), on("capture-stack-pane-insets"),
                 RT.keyword(null, "children"), RT.vector(content,
                         ((IFn) const__8.getRawRoot()).invoke(m),

@@ -19,6 +19,31 @@ class ViewTest {
     }
 
     @Test
+    void behindTheTrialExpiredSplashTheMenusKeysDispatchNothing() {
+        Object r = fxClj("""
+            (require 'chrono.view 'jalsaren.api)
+            (import '[javafx.scene.input KeyEvent KeyCode])
+            (let [events (atom [])
+                  render (jalsaren.api/create-renderer :middleware (jalsaren.api/wrap-map-desc chrono.view/app)
+                                                   :opts {:fx.opt/map-event-handler (constantly nil)})
+                  state {:dispatch-ref (atom #(swap! events conj (:event/type %))) :showing? true :window-width 1000
+                         :window-height 700 :tasks [] :plans [] :selected? #{}}
+                  expired {:stall-d (.minusDays (java.time.OffsetDateTime/now) 40) :goodie? false}
+                  keys (fn [s]
+                         (let [root (.getRoot (.getScene (render s)))]
+                           (reset! events [])
+                           (doseq [[code shortcut] [[KeyCode/DELETE false] [KeyCode/P true]]]
+                             (javafx.event.Event/fireEvent root (KeyEvent. KeyEvent/KEY_PRESSED "" "" code shortcut shortcut false false))))
+                         @events)]
+              (try [(keys (assoc state :license-info expired)) (keys state)]
+                   (finally (render (assoc state :showing? false)))))
+            """);
+        assertClj("""
+            [[] [:chrono.event/keypress :chrono.macos-actions/dispatch-event-type-if-NOT-editing!
+                 :chrono.event/keypress :chrono.event/open-create-plan]]""", r);
+    }
+
+    @Test
     void aTasksDaysSkipTheNoWorkDays() {
         // Starts Friday 2026-01-02; Saturday and Sunday are off, so days 1..2 are Monday and Tuesday.
         Object r = fxClj("""
