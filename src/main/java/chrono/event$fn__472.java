@@ -21,22 +21,22 @@ public final class event$fn__472 extends AFunction {
         if (h != null) {
             state = RT.assoc(state, H, h);
         }
-        // The scene takes the window's new size and layout after this; the mask is made again then.
-        return RT.map(STATE, RT.assoc(state, RT.keyword(null, "editing-mask-ts"), System.currentTimeMillis()),
-                RT.keyword(null, "fn"), new AFunction() {
-                    public Object invoke(Object dispatch_BANG_) {
-                        Scene scene = (Scene) ((IFn) const__0.getRawRoot()).invoke();
-                        if (scene != null) {
-                            scene.addPostLayoutPulseListener(new Runnable() {
-                                public void run() {
-                                    scene.removePostLayoutPulseListener(this);
-                                    Platform.runLater(() -> ((IFn) dispatch_BANG_).invoke(RT.map(RT.keyword("event", "type"),
-                                            RT.keyword("chrono.event", "touch-editing-mask-ts!"))));
-                                }
-                            });
+        // The scene takes the window's new size and layout after this; the mask is made again then
+        // (::touch-editing-mask-ts!).
+        return RT.map(STATE, state, RT.keyword(null, "fn"), new AFunction() {
+            public Object invoke(Object dispatch_BANG_) {
+                Scene scene = (Scene) ((IFn) const__0.getRawRoot()).invoke();
+                if (scene != null) {
+                    scene.addPostLayoutPulseListener(new Runnable() {
+                        public void run() {
+                            scene.removePostLayoutPulseListener(this);
+                            Platform.runLater(() -> ((IFn) dispatch_BANG_).invoke(RT.map(RT.keyword("event", "type"),
+                                    RT.keyword("chrono.event", "touch-editing-mask-ts!"))));
                         }
-                        return null;
-                    }
-                });
+                    });
+                }
+                return null;
+            }
+        });
     }
 }
